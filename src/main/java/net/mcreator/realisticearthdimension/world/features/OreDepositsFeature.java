@@ -18,9 +18,6 @@ public class OreDepositsFeature extends SimpleRandomSelectorFeature {
    @Override
    public boolean place(FeaturePlaceContext<SimpleRandomFeatureConfiguration> context) {
       WorldGenLevel world = context.level();
-      int x = context.origin().getX();
-      int y = context.origin().getY();
-      int z = context.origin().getZ();
       // If the condition is false, nothing is placed and false is returned before any variant is
       // chosen.
       return !OreDepositsAdditionalGenerationConditionProcedure.execute(world) ? false : super.place(context);
