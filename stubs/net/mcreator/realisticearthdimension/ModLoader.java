@@ -2,7 +2,6 @@
 package net.mcreator.realisticearthdimension;
 
 import net.mcreator.realisticearthdimension.init.SuperflatDimensionModFeatures;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.SimpleRandomSelectorFeature;
@@ -12,7 +11,7 @@ public class ModLoader {
       new SuperflatDimensionMod(null);
       SimpleRandomSelectorFeature feature = (SimpleRandomSelectorFeature) SuperflatDimensionModFeatures.ORE_DEPOSITS.get();
       for (String dimension : args) {
-         System.out.println(dimension + ": " + feature.place(new FeaturePlaceContext<>(() -> () -> new ResourceKey<>(dimension), new BlockPos(0, 64, 0))));
+         System.out.println(dimension + ": " + feature.place(new FeaturePlaceContext<>(() -> () -> new ResourceKey<>(dimension))));
       }
    }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel level, BlockPos origin) {
+public record FeaturePlaceContext<FC>(WorldGenLevel level) {
 }
